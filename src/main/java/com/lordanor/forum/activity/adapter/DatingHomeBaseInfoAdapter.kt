@@ -36,7 +36,7 @@ class DatingHomeBaseInfoAdapter(var context: Context, var entities: List<BaseJia
         var textView: TextView
 
         init {
-            textView = itemView.findViewById(R.id.tv_dating_baseinfo)
+            textView = itemView.findViewById(R.id.tv_dating_baseinfo)!!
         }
     }
 

@@ -1,0 +1,3 @@
+package com.lordanor.forum.entity.home
+
+class BaseJiaoyouEntity(val text: String?)
