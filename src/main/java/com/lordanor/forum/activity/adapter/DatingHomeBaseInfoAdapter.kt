@@ -22,8 +22,7 @@ class DatingHomeBaseInfoAdapter(var context: Context, var entities: List<BaseJia
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only ever builds MyHolder.
         val holder = holder as MyHolder
-        val data = entities?.get(position)
-        holder.textView.text = data?.text
+        holder.textView.text = entities?.get(position)?.text
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
